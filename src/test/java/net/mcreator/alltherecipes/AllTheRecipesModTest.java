@@ -5,15 +5,15 @@ import static net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.buildTa
 
 import java.util.List;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class AllTheRecipesModTest {
 	public static void main(String[] args) {
 		new AllTheRecipesMod();
-		Item bowl = BOWL_WITH_STICK.get();
+		var bowl = BOWL_WITH_STICK.get();
 		assert buildTab("ingredients").equals(List.of(bowl, DOUGH.get(), IMMORTALITY_CORE.get()));
 		assert buildTab("tools_and_utilities").equals(List.of(SAW.get()));
+		assert buildTab("combat").isEmpty();
 		assert bowl.getCraftingRemainingItem(new ItemStack(bowl)).item() == bowl;
 	}
 }
